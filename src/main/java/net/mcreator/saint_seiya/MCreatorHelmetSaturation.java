@@ -1,0 +1,14 @@
+package net.mcreator.saint_seiya;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+public class MCreatorHelmetSaturation {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		EntityLivingBase entity = (EntityLivingBase) dependencies.get("entity");
+		entity.func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 60, (int) 1));
+	}
+}

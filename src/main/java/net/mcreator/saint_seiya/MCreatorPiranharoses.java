@@ -1,0 +1,31 @@
+package net.mcreator.saint_seiya;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementssaint_seiya.ModElement.Tag
+public class MCreatorPiranharoses extends Elementssaint_seiya.ModElement {
+	@GameRegistry.ObjectHolder("saint_seiya:piranharoses")
+	public static final Item block = null;
+
+	public MCreatorPiranharoses(Elementssaint_seiya instance) {
+		super(instance, 129);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("piranharoses").setRegistryName("piranharoses").func_77637_a(CreativeTabs.field_78037_j));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("saint_seiya:piranharoses", "inventory"));
+	}
+}

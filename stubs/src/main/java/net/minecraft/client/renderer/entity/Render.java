@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2 / Forge, holding only what saint_seiya calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+
+public class Render<T extends Entity> {
+}

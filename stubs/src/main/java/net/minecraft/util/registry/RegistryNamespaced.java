@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2 / Forge, holding only what saint_seiya calls.
+package net.minecraft.util.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class RegistryNamespaced<K, V> {
+	private final Map<K, V> registry = new HashMap<>();
+
+	public V func_82594_a(K key) {
+		return registry.get(key);
+	}
+}
