@@ -50,7 +50,7 @@ public class ItemStack {
 			return;
 		if (func_96631_a(amount, Item.field_77697_d, null)) {
 			func_190918_g(1);
-			damage = 0;
+			func_77964_b(0);
 		}
 	}
 
