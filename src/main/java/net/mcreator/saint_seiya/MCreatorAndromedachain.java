@@ -60,7 +60,7 @@ public class MCreatorAndromedachain extends Elementssaint_seiya.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(MCreatorAndromedachain.EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(MCreatorAndromedachainammunition.block, (int) (1)).func_77973_b(),
+						new ItemStack(MCreatorAndromedachainammunition.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -81,11 +81,11 @@ public class MCreatorAndromedachain extends Elementssaint_seiya.ModElement {
 				int slotID = -1;
 				{
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-						ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+						ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 						if ((stack != null) && (stack.func_77973_b() == new ItemStack(
-								MCreatorAndromedachainammunition.block, (int) (1)).func_77973_b())
+								MCreatorAndromedachainammunition.block, 1).func_77973_b())
 								&& (stack.func_77960_j() == new ItemStack(MCreatorAndromedachainammunition.block,
-										(int) (1)).func_77960_j())) {
+										1).func_77960_j())) {
 							slotID = i;
 							break;
 						}
@@ -95,7 +95,7 @@ public class MCreatorAndromedachain extends Elementssaint_seiya.ModElement {
 						|| (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x,
 								itemstack) > 0)
 						|| (slotID != -1)) {
-					float power = (float) 1;
+					float power = 1;
 					MCreatorAndromedachain.EntityArrowCustom entityarrow = new MCreatorAndromedachain.EntityArrowCustom(
 							world, entity);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
@@ -104,17 +104,17 @@ public class MCreatorAndromedachain extends Elementssaint_seiya.ModElement {
 					entityarrow.func_70243_d(true);
 					entityarrow.func_70239_b(100);
 					entityarrow.func_70240_a(5);
-					itemstack.func_77972_a(1, (EntityLivingBase) entity);
+					itemstack.func_77972_a(1, entity);
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
-							SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+							SoundCategory.NEUTRAL, 1f, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(MCreatorAndromedachainammunition.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(MCreatorAndromedachainammunition.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, MCreatorAndromedachain.RangedItem.field_77697_d, entity)) {
 								stack.func_190918_g(1);
@@ -122,7 +122,7 @@ public class MCreatorAndromedachain extends Elementssaint_seiya.ModElement {
 							}
 						} else {
 							entity.field_71071_by.func_174925_a(
-									new ItemStack(MCreatorAndromedachainammunition.block, (int) (1)).func_77973_b(), -1,
+									new ItemStack(MCreatorAndromedachainammunition.block, 1).func_77973_b(), -1,
 									1, null);
 						}
 					}

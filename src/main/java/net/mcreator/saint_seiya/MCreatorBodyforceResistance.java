@@ -9,7 +9,7 @@ import net.minecraft.potion.PotionEffect;
 public class MCreatorBodyforceResistance {
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		EntityLivingBase entity = (EntityLivingBase) dependencies.get("entity");
-		entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) 1));
-		entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 1));
+		entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 1));
+		entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 1));
 	}
 }

@@ -9,6 +9,6 @@ import net.minecraft.potion.PotionEffect;
 public class MCreatorBootsspeed {
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		EntityLivingBase entity = (EntityLivingBase) dependencies.get("entity");
-		entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 1));
+		entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 1));
 	}
 }

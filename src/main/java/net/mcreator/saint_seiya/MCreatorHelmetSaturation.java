@@ -9,6 +9,6 @@ import net.minecraft.potion.PotionEffect;
 public class MCreatorHelmetSaturation {
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		EntityLivingBase entity = (EntityLivingBase) dependencies.get("entity");
-		entity.func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 60, (int) 1));
+		entity.func_70690_d(new PotionEffect(MobEffects.field_76443_y, 60, 1));
 	}
 }

@@ -12,7 +12,7 @@ public class MCreatorRefinestonesekishiki extends Elementssaint_seiya.ModElement
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorCobblestonesekishiki.block, (int) (1)),
-				new ItemStack(MCreatorStonesekishiki.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCobblestonesekishiki.block, 1),
+				new ItemStack(MCreatorStonesekishiki.block, 1), 1f);
 	}
 }

@@ -64,7 +64,7 @@ public class MCreatorStarpoore extends Elementssaint_seiya.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorStarpo.block, (int) (30)));
+			drops.add(new ItemStack(MCreatorStarpo.block, 30));
 		}
 	}
 }

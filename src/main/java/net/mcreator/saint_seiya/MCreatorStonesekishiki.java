@@ -57,7 +57,7 @@ public class MCreatorStonesekishiki extends Elementssaint_seiya.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorCobblestonesekishiki.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorCobblestonesekishiki.block, 1));
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class MCreatorYomotsublock extends Elementssaint_seiya.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorYomotsublock.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorYomotsublock.block, 1));
 		}
 	}
 }
