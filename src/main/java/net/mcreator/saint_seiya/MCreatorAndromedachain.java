@@ -5,7 +5,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -59,8 +58,7 @@ public class MCreatorAndromedachain extends Elementssaint_seiya.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(MCreatorAndromedachain.EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(MCreatorAndromedachainammunition.block, 1).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, MCreatorAndromedachainammunition.block,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -82,10 +80,8 @@ public class MCreatorAndromedachain extends Elementssaint_seiya.ModElement {
 				{
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-						if ((stack != null) && (stack.func_77973_b() == new ItemStack(
-								MCreatorAndromedachainammunition.block, 1).func_77973_b())
-								&& (stack.func_77960_j() == new ItemStack(MCreatorAndromedachainammunition.block,
-										1).func_77960_j())) {
+						if ((stack != null) && (stack.func_77973_b() == MCreatorAndromedachainammunition.block)
+								&& (stack.func_77960_j() == new ItemStack(MCreatorAndromedachainammunition.block, 1).func_77960_j())) {
 							slotID = i;
 							break;
 						}
@@ -121,9 +117,7 @@ public class MCreatorAndromedachain extends Elementssaint_seiya.ModElement {
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(
-									new ItemStack(MCreatorAndromedachainammunition.block, 1).func_77973_b(), -1,
-									1, null);
+							entity.field_71071_by.func_174925_a(MCreatorAndromedachainammunition.block, -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {
@@ -170,11 +164,6 @@ public class MCreatorAndromedachain extends Elementssaint_seiya.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			// the projectile disappears once it lands
 			if (field_70254_i) {
 				field_70170_p.func_72900_e(this);

@@ -5,7 +5,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -59,7 +58,7 @@ public class MCreatorPiranharose extends Elementssaint_seiya.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(MCreatorPiranharoses.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				MCreatorPiranharoses.block, Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -80,7 +79,7 @@ public class MCreatorPiranharose extends Elementssaint_seiya.ModElement {
 			int slotID = -1;
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-				if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorPiranharoses.block, 1).func_77973_b()
+				if (stack != null && stack.func_77973_b() == MCreatorPiranharoses.block
 						&& stack.func_77960_j() == new ItemStack(MCreatorPiranharoses.block, 1).func_77960_j()) {
 					slotID = i;
 					break;
@@ -112,7 +111,7 @@ public class MCreatorPiranharose extends Elementssaint_seiya.ModElement {
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorPiranharoses.block, 1).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(MCreatorPiranharoses.block, -1, 1, null);
 					}
 				}
 				if (!world.field_72995_K)
@@ -159,11 +158,6 @@ public class MCreatorPiranharose extends Elementssaint_seiya.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int)(this.field_70165_t);
-			int y = (int)(this.field_70163_u);
-			int z = (int)(this.field_70161_v);
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// removed once it lands in the ground
 			if(this.field_70254_i) {
 				this.field_70170_p.func_72900_e(this);
