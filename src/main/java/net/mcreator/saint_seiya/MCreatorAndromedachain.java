@@ -77,14 +77,12 @@ public class MCreatorAndromedachain extends Elementssaint_seiya.ModElement {
 			if (!(world.field_72995_K) && (entityLivingBase instanceof EntityPlayerMP)) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				int slotID = -1;
-				{
-					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-						ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-						if ((stack != null) && (stack.func_77973_b() == MCreatorAndromedachainammunition.block)
-								&& (stack.func_77960_j() == new ItemStack(MCreatorAndromedachainammunition.block, 1).func_77960_j())) {
-							slotID = i;
-							break;
-						}
+				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					if ((stack != null) && (stack.func_77973_b() == MCreatorAndromedachainammunition.block)
+							&& (stack.func_77960_j() == new ItemStack(MCreatorAndromedachainammunition.block, 1).func_77960_j())) {
+						slotID = i;
+						break;
 					}
 				}
 				if (entity.field_71075_bZ.field_75098_d
@@ -127,16 +125,19 @@ public class MCreatorAndromedachain extends Elementssaint_seiya.ModElement {
 			}
 		}
 
-		public @Override ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			entity.func_184598_c(hand);
-			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 		}
 
-		public @Override EnumAction func_77661_b(ItemStack itemstack) {
+		@Override
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.BOW;
 		}
 
-		public @Override int func_77626_a(ItemStack itemstack) {
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
 			return 72000;
 		}
 	}
