@@ -36,10 +36,10 @@ public class MCreatorArmorgemins extends Elementssaint_seiya.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMORGEMINS", "saint_seiya:armadura_de_gemeos_",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMORGEMINS", "saint_seiya:armadura_de_gemeos_",
 				500, new int[]{500, 500, 500, 500}, 0,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -48,7 +48,7 @@ public class MCreatorArmorgemins extends Elementssaint_seiya.ModElement {
 				MCreatorHelmetsaturationRegeneration.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("armorgeminshelmet").setRegistryName("armorgeminshelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap<>();
@@ -56,7 +56,7 @@ public class MCreatorArmorgemins extends Elementssaint_seiya.ModElement {
 				MCreatorBodyforceResistance.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("armorgeminsbody").setRegistryName("armorgeminsbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap<>();
@@ -64,7 +64,7 @@ public class MCreatorArmorgemins extends Elementssaint_seiya.ModElement {
 				MCreatorLeggingsjumpboost.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("armorgeminslegs").setRegistryName("armorgeminslegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap<>();

@@ -36,10 +36,10 @@ public class MCreatorArmorofCapricorn extends Elementssaint_seiya.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMOROFCAPRICORN",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMOROFCAPRICORN",
 				"saint_seiya:armadura_de_capricornio_", 500, new int[]{500, 500, 500, 500}, 0,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -49,7 +49,7 @@ public class MCreatorArmorofCapricorn extends Elementssaint_seiya.ModElement {
 			}
 		}.func_77655_b("armorofcapricornhelmet").setRegistryName("armorofcapricornhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap<>();
@@ -58,7 +58,7 @@ public class MCreatorArmorofCapricorn extends Elementssaint_seiya.ModElement {
 			}
 		}.func_77655_b("armorofcapricornbody").setRegistryName("armorofcapricornbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap<>();
@@ -67,7 +67,7 @@ public class MCreatorArmorofCapricorn extends Elementssaint_seiya.ModElement {
 			}
 		}.func_77655_b("armorofcapricornlegs").setRegistryName("armorofcapricornlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap $_dependencies = new HashMap<>();
